@@ -1,0 +1,39 @@
+package net.mcreator.alorianexpansion.client.renderer;
+
+import net.mcreator.alorianexpansion.client.model.Modelcustom_model;
+import net.mcreator.alorianexpansion.entity.ClockworkCompanionEntity;
+import net.mcreator.alorianexpansion.procedures.ClockworkInRainProcedure;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ClockworkCompanionRenderer extends MobRenderer<ClockworkCompanionEntity, Modelcustom_model<ClockworkCompanionEntity>> {
+	public ClockworkCompanionRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5F);
+		this.m_115326_(new EyesLayer<ClockworkCompanionEntity, Modelcustom_model<ClockworkCompanionEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("alorianexpansion:textures/clockwork_companion_glow.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ClockworkCompanionEntity entity) {
+		return new ResourceLocation("alorianexpansion:textures/clockwork_companion.png");
+	}
+
+	@Override
+	protected boolean m_5936_(ClockworkCompanionEntity _ent) {
+		Entity entity = _ent;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		return ClockworkInRainProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.alorianexpansion.procedures;
+
+import net.mcreator.alorianexpansion.init.AlorianexpansionModEnchantments;
+import net.mcreator.alorianexpansion.network.AlorianexpansionModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+public class VocadineItemInHandTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (EnchantmentHelper.m_44843_(AlorianexpansionModEnchantments.LADYS_SHINE_ENCH.get(), itemstack) != 0) {
+			boolean _setval = (boolean) (true);
+			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vLadysShine = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			boolean _setval = (boolean) (false);
+			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vLadysShine = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (EnchantmentHelper.m_44843_(AlorianexpansionModEnchantments.RUBY_FLOWER_ENCH.get(), itemstack) != 0) {
+			boolean _setval = (boolean) (true);
+			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vRubyFlower = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			boolean _setval = (boolean) (false);
+			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.vRubyFlower = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
