@@ -1,0 +1,10 @@
+package net.mcreator.alorianexpansion.item;
+
+import net.mcreator.alorianexpansion.init.*;
+import net.minecraft.world.item.*;
+
+public class SteelIngotItem extends Item {
+	public SteelIngotItem() {
+		super(new Item.Properties().m_41491_(AlorianexpansionModTabs.TAB_CLOCKWORK));
+	}
+}
