@@ -51,7 +51,6 @@ class JobsTest {
 		level.m_8055_(origin).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, origin, false));
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
-
 	Item crank(RegistryObject<Item> shell, int small, int large, double soul) {
 		Map<Integer, Slot> slots = open(AlorianexpansionModBlocks.CLOCKWORK_WORKSTATION_1, soul);
 		slots.get(0).m_5852_(new ItemStack(shell.get()));
@@ -60,7 +59,6 @@ class JobsTest {
 		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(0)).m_5691_();
 		return slots.get(0).m_7993_().m_41720_();
 	}
-
 	Map<Integer, Slot> fill(RegistryObject<Block> block, Item... items) {
 		Map<Integer, Slot> slots = open(block, 0);
 		for (Item item : items)
@@ -68,7 +66,6 @@ class JobsTest {
 		level.tick();
 		return slots;
 	}
-
 	@Test
 	void loadRegistersEveryPart() {
 		assertEquals(List.of(11, 32, 6, 1, 2, 13, 0, 1, 1, 3), ForgeRegistries.ORDER.stream()
@@ -78,7 +75,6 @@ class JobsTest {
 		assertSame(LARGE_GEAR.get(), AlorianexpansionModTabs.TAB_CLOCKWORK.m_6976_().m_41720_());
 		assertSame(UNIONIST_AMULET.get(), AlorianexpansionModTabs.TAB_PURETEK.m_6976_().m_41720_());
 	}
-
 	@Test
 	void crankNeedsShellGearsAndSoul() {
 		assertSame(CLOCKTIK_SPIDER.get(), crank(CLOCKWORK_SPIDER_SHELL, 4, 2, 30));
@@ -89,7 +85,6 @@ class JobsTest {
 		assertSame(CLOCKWORK_SPIDER_SHELL.get(), crank(CLOCKWORK_SPIDER_SHELL, 3, 2, 90));
 		assertSame(CLOCKWORK_CHARGER_SHELL.get(), crank(CLOCKWORK_CHARGER_SHELL, 16, 12, 89));
 	}
-
 	@Test
 	void screenShowsStage3AtFullSoul() {
 		for (double soul : new double[] {89, 90}) {
@@ -99,7 +94,6 @@ class JobsTest {
 			assertEquals(soul == 90, Screen.DRAWN.contains(new ResourceLocation("alorianexpansion:textures/stage_3.png")));
 		}
 	}
-
 	@Test
 	void extractorGathersSoulEachSecondUpTo90() {
 		level.m_7731_(east, AlorianexpansionModBlocks.SOUL_RIVER_EXTRACTOR.get().m_49966_(), 3);
@@ -108,7 +102,6 @@ class JobsTest {
 			assertEquals(Math.min(90, (tick + 1) / 20), level.m_7702_(east).getTileData().m_128459_("soulAmount"));
 		}
 	}
-
 	@Test
 	void cratesSetTheirMobFree() {
 		Map.of(AlorianexpansionModBlocks.CLOCKTIK_SPIDER, ClockworkSpiderEntity.class, AlorianexpansionModBlocks.CLOCKWORK_CHARGER_CRATE, ClockworkChargerEntity.class,
@@ -119,7 +112,6 @@ class JobsTest {
 					assertSame(mob, level.entities.get(level.entities.size() - 1).getClass());
 				});
 	}
-
 	@Test
 	void emptyHandPacksTheCompanion() {
 		ClockworkCompanionEntity companion = CLOCKWORK_COMPANION.get().m_20615_(level);
@@ -132,18 +124,15 @@ class JobsTest {
 		assertFalse(level.entities.contains(companion));
 		assertSame(CLOCKWORK_COMPANION_CRATE.get(), player.m_21205_().m_41720_());
 	}
-
 	@Test
 	void mobsRenderFromTheirLayersAndPlayTheirSounds() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
-		assertInstanceOf(Modelclocktik_spider.class, ((LivingEntityRenderer<?, ?>) renderers.get(CLOCKWORK_SPIDER.get())).m_7200_());
-		assertInstanceOf(Modelclockwork_charger.class, ((LivingEntityRenderer<?, ?>) renderers.get(CLOCKWORK_CHARGER.get())).m_7200_());
-		assertInstanceOf(Modelcustom_model.class, ((LivingEntityRenderer<?, ?>) renderers.get(CLOCKWORK_COMPANION.get())).m_7200_());
+		Map.of(CLOCKWORK_SPIDER, Modelclocktik_spider.class, CLOCKWORK_CHARGER, Modelclockwork_charger.class, CLOCKWORK_COMPANION, Modelcustom_model.class)
+				.forEach((mob, model) -> assertInstanceOf(model, ((LivingEntityRenderer<?, ?>) renderers.get(mob.get())).m_7200_()));
 		assertEquals("alorianexpansion:clockowork_charger_death", CLOCKWORK_CHARGER.get().m_20615_(level).m_5592_().getRegistryName().toString());
 		for (ClockworkSpiderEntity mob : List.of(CLOCKWORK_SPIDER.get().m_20615_(level), CLOCKWORK_COMPANION.get().m_20615_(level)))
 			assertNotNull(mob.m_7515_() == null ? null : mob.m_7975_(null) == null ? null : mob.m_5592_());
 	}
-
 	@Test
 	void shrineMakesPureStone() {
 		Map<Integer, Slot> slots = fill(AlorianexpansionModBlocks.UNIONIST_SHRINE, Items.f_41905_, Items.f_42594_, Items.f_42415_, Items.f_42587_);
@@ -151,7 +140,6 @@ class JobsTest {
 		assertSame(PURE_STONE.get(), slots.get(4).m_7993_().m_41720_());
 		assertFalse(slots.get(4).m_5857_(new ItemStack(Items.f_41905_)));
 	}
-
 	@Test
 	void alembicBrewsThenEnchantsVocadine() {
 		Map<Integer, Slot> slots = fill(AlorianexpansionModBlocks.ALEMBIC, Items.f_42589_, Items.f_42583_, Items.f_42447_);
@@ -160,7 +148,6 @@ class JobsTest {
 		level.tick();
 		assertEquals(1, slots.get(0).m_7993_().enchantments.get(AlorianexpansionModEnchantments.RUBY_FLOWER_ENCH.get()));
 	}
-
 	boolean drinkCures(RegistryObject<? extends net.minecraft.world.item.enchantment.Enchantment> enchantment, MobEffect... gained) {
 		ItemStack vocadine = new ItemStack(VOCADINE.get());
 		if (enchantment != null)
@@ -176,20 +163,17 @@ class JobsTest {
 		player.m_21219_();
 		return cured;
 	}
-
 	@Test
 	void vocadineCuresRegeneratesOrAfflicts() {
 		assertTrue(drinkCures(AlorianexpansionModEnchantments.LADYS_SHINE_ENCH));
 		assertFalse(drinkCures(AlorianexpansionModEnchantments.RUBY_FLOWER_ENCH, MobEffects.f_19605_));
 		assertFalse(drinkCures(null, MobEffects.f_19610_, MobEffects.f_19613_, MobEffects.f_19614_));
 	}
-
 	void fire(RegistryObject<Item> gun) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(gun.get()));
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21253_();
 	}
-
 	@Test
 	void gunsFireABulletEachAndTheRifleCools() {
 		player.m_150109_().m_6836_(5, new ItemStack(QUICKSILVER_BULLET.get(), 3));
@@ -202,7 +186,6 @@ class JobsTest {
 		fire(PURETEK_PISTOL);
 		assertEquals(4, level.entities.size());
 	}
-
 	@Test
 	void steelToolsAndClawbChestplate() {
 		Tier tier = ((TieredItem) STEEL_PICKAXE.get()).m_43314_();
@@ -215,14 +198,12 @@ class JobsTest {
 				new HumanoidModel<>(new ModelPart(List.of(), parts)));
 		assertNotSame(parts.get("body"), armor.f_102810_);
 	}
-
 	@Test
 	void afflictionGivesEachNamedEffect() {
 		server.m_129892_().m_82117_(player.m_20203_(), "/affliction poison minecraft:speed nothing Bad!");
 		assertEquals("[minecraft:poison x 2, Duration: 60, minecraft:speed x 2, Duration: 60]", player.m_21220_().toString());
 		assertFalse(player.m_21220_().iterator().next().m_19572_());
 	}
-
 	@Test
 	void blackGrassPlainsAndBlackGrass() {
 		Biome biome = ((MultiNoiseBiomeSource) level.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().stream()
