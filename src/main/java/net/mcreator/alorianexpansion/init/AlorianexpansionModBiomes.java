@@ -4,9 +4,10 @@ import java.util.*;
 import com.mojang.datafixers.util.*;
 import net.mcreator.alorianexpansion.world.biome.*;
 import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.*;
-import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -23,9 +24,9 @@ public class AlorianexpansionModBiomes {
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {
 		@SubscribeEvent
-		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
-			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+		public static void onWorldLoad(WorldEvent.Load event) {
+			if (event.getWorld() instanceof ServerLevel level && level.m_46472_() == Level.f_46428_
+					&& level.m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(BlackGrassPlainsBiome.PARAMETER_POINT, ForgeRegistries.BIOMES.getHolder(BLACK_GRASS_PLAINS.getId()).get()));
 				noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);

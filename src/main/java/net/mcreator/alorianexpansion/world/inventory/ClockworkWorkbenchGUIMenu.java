@@ -9,6 +9,7 @@ import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ClockworkWorkbenchGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -44,6 +45,9 @@ public class ClockworkWorkbenchGUIMenu extends AbstractContainerMenu implements 
 	}
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
