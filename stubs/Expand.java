@@ -1,4 +1,4 @@
-// stand-in build step: writes each class of every stubs/<package>/package.stubs to its own Java source under args[1], importing every stand-in package.
+// stand-in build step: writes each class of stubs/**/package.stubs to a Java source under args[1].
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;

@@ -52,7 +52,7 @@ class JobsTest {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
 	Item crank(RegistryObject<Item> shell, int small, int large, double soul) {
-		Map<Integer, Slot> slots = open(AlorianexpansionModBlocks.CLOCKWORK_WORKSTATION_1, soul);
+		var slots = open(AlorianexpansionModBlocks.CLOCKWORK_WORKSTATION_1, soul);
 		slots.get(0).m_5852_(new ItemStack(shell.get()));
 		slots.get(1).m_5852_(new ItemStack(SMALL_GEAR.get(), small));
 		slots.get(2).m_5852_(new ItemStack(LARGE_GEAR.get(), large));
@@ -60,7 +60,7 @@ class JobsTest {
 		return slots.get(0).m_7993_().m_41720_();
 	}
 	Map<Integer, Slot> fill(RegistryObject<Block> block, Item... items) {
-		Map<Integer, Slot> slots = open(block, 0);
+		var slots = open(block, 0);
 		for (Item item : items)
 			slots.get(List.of(items).indexOf(item)).m_5852_(new ItemStack(item));
 		level.tick();
@@ -70,7 +70,7 @@ class JobsTest {
 	void loadRegistersEveryPart() {
 		assertEquals(List.of(11, 32, 6, 1, 2, 13, 0, 1, 1, 3), ForgeRegistries.ORDER.stream()
 				.map(registry -> registry.getValues().stream().filter(v -> v.getRegistryName().toString().startsWith("alorianexpansion:")).count()).map(Long::intValue).toList());
-		for (RegistryObject<? extends EntityType<? extends LivingEntity>> mob : List.of(CLOCKWORK_SPIDER, CLOCKWORK_CHARGER, CLOCKWORK_COMPANION))
+		for (var mob : List.of(CLOCKWORK_SPIDER, CLOCKWORK_CHARGER, CLOCKWORK_COMPANION))
 			assertEquals(10, DefaultAttributes.m_22297_(mob.get()).m_22245_(Attributes.f_22276_));
 		assertSame(LARGE_GEAR.get(), AlorianexpansionModTabs.TAB_CLOCKWORK.m_6976_().m_41720_());
 		assertSame(UNIONIST_AMULET.get(), AlorianexpansionModTabs.TAB_PURETEK.m_6976_().m_41720_());
@@ -114,7 +114,7 @@ class JobsTest {
 	}
 	@Test
 	void emptyHandPacksTheCompanion() {
-		ClockworkCompanionEntity companion = CLOCKWORK_COMPANION.get().m_20615_(level);
+		var companion = CLOCKWORK_COMPANION.get().m_20615_(level);
 		level.m_7967_(companion);
 		for (Item held : List.of(SMALL_GEAR.get(), Items.f_41852_)) {
 			assertTrue(level.entities.contains(companion));
@@ -126,7 +126,7 @@ class JobsTest {
 	}
 	@Test
 	void mobsRenderFromTheirLayersAndPlayTheirSounds() {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
+		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
 		Map.of(CLOCKWORK_SPIDER, Modelclocktik_spider.class, CLOCKWORK_CHARGER, Modelclockwork_charger.class, CLOCKWORK_COMPANION, Modelcustom_model.class)
 				.forEach((mob, model) -> assertInstanceOf(model, ((LivingEntityRenderer<?, ?>) renderers.get(mob.get())).m_7200_()));
 		assertEquals("alorianexpansion:clockowork_charger_death", CLOCKWORK_CHARGER.get().m_20615_(level).m_5592_().getRegistryName().toString());
@@ -135,14 +135,14 @@ class JobsTest {
 	}
 	@Test
 	void shrineMakesPureStone() {
-		Map<Integer, Slot> slots = fill(AlorianexpansionModBlocks.UNIONIST_SHRINE, Items.f_41905_, Items.f_42594_, Items.f_42415_, Items.f_42587_);
+		var slots = fill(AlorianexpansionModBlocks.UNIONIST_SHRINE, Items.f_41905_, Items.f_42594_, Items.f_42415_, Items.f_42587_);
 		assertEquals(2, slots.get(4).m_7993_().m_41613_());
 		assertSame(PURE_STONE.get(), slots.get(4).m_7993_().m_41720_());
 		assertFalse(slots.get(4).m_5857_(new ItemStack(Items.f_41905_)));
 	}
 	@Test
 	void alembicBrewsThenEnchantsVocadine() {
-		Map<Integer, Slot> slots = fill(AlorianexpansionModBlocks.ALEMBIC, Items.f_42589_, Items.f_42583_, Items.f_42447_);
+		var slots = fill(AlorianexpansionModBlocks.ALEMBIC, Items.f_42589_, Items.f_42583_, Items.f_42447_);
 		assertSame(VOCADINE.get(), slots.get(0).m_7993_().m_41720_());
 		slots.get(1).m_5852_(new ItemStack(RUBY_FLOWER.get()));
 		level.tick();
@@ -194,7 +194,7 @@ class JobsTest {
 		Map<String, ModelPart> parts = new HashMap<>();
 		for (String name : "head hat body right_arm left_arm right_leg left_leg".split(" "))
 			parts.put(name, new ModelPart(List.of(), Map.of()));
-		HumanoidModel<?> armor = ((IItemRenderProperties) CLOCKWORK_CLAWB_CHESTPLATE.get().getRenderPropertiesInternal()).getArmorModel(player, null, EquipmentSlot.CHEST,
+		var armor = ((IItemRenderProperties) CLOCKWORK_CLAWB_CHESTPLATE.get().getRenderPropertiesInternal()).getArmorModel(player, null, EquipmentSlot.CHEST,
 				new HumanoidModel<>(new ModelPart(List.of(), parts)));
 		assertNotSame(parts.get("body"), armor.f_102810_);
 	}
