@@ -30,7 +30,7 @@ public class PuretekPistolEntity extends AbstractArrow implements ItemSupplier {
 	protected ItemStack m_7941_() {
 		return new ItemStack(AlorianexpansionModItems.QUICKSILVER_BULLET.get());
 	}
-	public static <T extends AbstractArrow> T shoot(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
+	public static void shoot(AbstractArrow entityarrow, LivingEntity entity, float power, double damage, int knockback) {
 		Level world = entity.f_19853_;
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
@@ -39,6 +39,5 @@ public class PuretekPistolEntity extends AbstractArrow implements ItemSupplier {
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alorianexpansion:puretek_fire")), SoundSource.PLAYERS, 1,
 				1f / (world.f_46441_.nextFloat() * 0.5f + 1) + (power / 2));
-		return entityarrow;
 	}
 }

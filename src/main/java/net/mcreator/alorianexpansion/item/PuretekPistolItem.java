@@ -6,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
@@ -40,8 +39,8 @@ public class PuretekPistolItem extends Item {
 			}
 		}
 	}
-	protected AbstractArrow shoot(Level world, LivingEntity entity) {
-		return PuretekPistolEntity.shoot(new PuretekPistolEntity(AlorianexpansionModEntities.PURETEK_PISTOL.get(), entity, world), entity, 1f, 5, 0);
+	protected void shoot(Level world, LivingEntity entity) {
+		PuretekPistolEntity.shoot(new PuretekPistolEntity(AlorianexpansionModEntities.PURETEK_PISTOL.get(), entity, world), entity, 1f, 5, 0);
 	}
 	protected void fired(Player entity, ItemStack itemstack) {
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.level.*;
 
 public class ClockworkWorkbenchGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	protected final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -23,7 +22,6 @@ public class ClockworkWorkbenchGUIMenu extends AbstractContainerMenu implements 
 	}
 	protected ClockworkWorkbenchGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int... slotPositions) {
 		super(type, id);
-		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		this.internal = new SimpleContainer(slotPositions.length / 2);
 		if (extraData != null) {
