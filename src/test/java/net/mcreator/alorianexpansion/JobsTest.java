@@ -42,7 +42,7 @@ class JobsTest {
 	final MinecraftServer server = new MinecraftServer();
 	final ServerLevel level = server.m_129783_();
 	final ServerPlayer player = server.placeNewPlayer();
-	final BlockPos origin = new BlockPos(0, 0, 0), east = new BlockPos(1, 0, 0);
+	BlockPos origin = new BlockPos(0, 0, 0), east = new BlockPos(1, 0, 0);
 
 	Map<Integer, Slot> open(RegistryObject<Block> block, double soul) {
 		level.m_7731_(east, AlorianexpansionModBlocks.SOUL_RIVER_EXTRACTOR.get().m_49966_(), 3);
@@ -84,6 +84,9 @@ class JobsTest {
 		assertSame(CLOCKWORK_CHARGER_CRATE.get(), crank(CLOCKWORK_CHARGER_SHELL, 16, 12, 90));
 		assertSame(CLOCKWORK_SPIDER_SHELL.get(), crank(CLOCKWORK_SPIDER_SHELL, 3, 2, 90));
 		assertSame(CLOCKWORK_CHARGER_SHELL.get(), crank(CLOCKWORK_CHARGER_SHELL, 16, 12, 89));
+		origin = new BlockPos(5, 0, 5);
+		east = new BlockPos(0, 0, 0);
+		assertSame(CLOCKWORK_SPIDER_SHELL.get(), crank(CLOCKWORK_SPIDER_SHELL, 4, 2, 90));
 	}
 	@Test
 	void screenShowsStage3AtFullSoul() {
@@ -139,6 +142,9 @@ class JobsTest {
 		assertEquals(2, slots.get(4).m_7993_().m_41613_());
 		assertSame(PURE_STONE.get(), slots.get(4).m_7993_().m_41720_());
 		assertFalse(slots.get(4).m_5857_(new ItemStack(Items.f_41905_)));
+		slots.values().forEach(slot -> slot.m_7993_().m_41764_(63));
+		level.tick();
+		assertEquals(63, slots.get(4).m_7993_().m_41613_());
 	}
 	@Test
 	void alembicBrewsThenEnchantsVocadine() {

@@ -22,9 +22,9 @@ public class ClockworkWorkbenchCrankedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Position of an adjacent soul river extractor (0, 0 if none is found)
-		double physics_x = 0;
-		double physics_z = 0;
+		// Position of an adjacent soul river extractor (the workbench's own if none is found)
+		double physics_x = x;
+		double physics_z = z;
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == AlorianexpansionModBlocks.SOUL_RIVER_EXTRACTOR.get()) {
 			physics_x = x + 1;
 			physics_z = z;

@@ -25,7 +25,7 @@ public class UnionistShrineGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((4)) < 64
+		}.getAmount((4)) < 63
 				&& (((entity instanceof ServerPlayer _plrCldSlt1 && _plrCldSlt1.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_)
