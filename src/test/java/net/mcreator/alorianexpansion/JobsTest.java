@@ -130,7 +130,7 @@ class JobsTest {
 	@Test
 	void mobsRenderFromTheirLayersAndPlayTheirSounds() {
 		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
-		Map.of(CLOCKWORK_SPIDER, Modelclocktik_spider.class, CLOCKWORK_CHARGER, Modelclockwork_charger.class, CLOCKWORK_COMPANION, Modelcustom_model.class)
+		Map.of(CLOCKWORK_SPIDER, Modelclocktik_spider.class, CLOCKWORK_CHARGER, Modelclockwork_charger.class, CLOCKWORK_COMPANION, Modelclockwork_companion.class)
 				.forEach((mob, model) -> assertInstanceOf(model, ((LivingEntityRenderer<?, ?>) renderers.get(mob.get())).m_7200_()));
 		assertEquals("alorianexpansion:clockowork_charger_death", CLOCKWORK_CHARGER.get().m_20615_(level).m_5592_().getRegistryName().toString());
 		for (ClockworkSpiderEntity mob : List.of(CLOCKWORK_SPIDER.get().m_20615_(level), CLOCKWORK_COMPANION.get().m_20615_(level)))

@@ -9,7 +9,7 @@ package net.mcreator.alorianexpansion.init;
 import net.mcreator.alorianexpansion.client.model.Modelclocktik_spider;
 import net.mcreator.alorianexpansion.client.model.Modelclockwork_charger;
 import net.mcreator.alorianexpansion.client.model.Modelclockwork_claw;
-import net.mcreator.alorianexpansion.client.model.Modelcustom_model;
+import net.mcreator.alorianexpansion.client.model.Modelclockwork_companion;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,8 +23,8 @@ public class AlorianexpansionModModels {
 		event.registerLayerDefinition(Modelclocktik_spider.LAYER_LOCATION, Modelclocktik_spider::createBodyLayer);
 		event.registerLayerDefinition(Modelclockwork_charger.LAYER_LOCATION, Modelclockwork_charger::createBodyLayer);
 
-		// Modelcustom_model is registered the same way as the others; any new model needs its own
+		// Modelclockwork_companion is registered the same way as the others; any new model needs its own
 		// line here, or there is no layer to bake at its location.
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(Modelclockwork_companion.LAYER_LOCATION, Modelclockwork_companion::createBodyLayer);
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 
 public class AlembicGUIWhileThisGUIIsOpenTickProcedure {
 	/**
@@ -29,17 +28,17 @@ public class AlembicGUIWhileThisGUIIsOpenTickProcedure {
 			return;
 		// Slot 2 must hold this item for any recipe to run.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (2))).m_7993_()
+				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			// Base recipe: slot 1 holds the ingredient and slot 0 the vessel. One ingredient is
 			// taken from slot 1, and slot 0 is overwritten with a single vocadine. For example,
 			// slot 1 with 5 and slot 0 with 3 leaves 4 in slot 1 and exactly 1 vocadine, so the
 			// other two vessels are lost.
-			if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-					? ((Slot) _slt1.get((int) (1))).m_7993_()
+			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42583_
-					&& (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-							? ((Slot) _slt2.get((int) (0))).m_7993_()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_42589_) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -61,38 +60,38 @@ public class AlembicGUIWhileThisGUIIsOpenTickProcedure {
 			// Checked after the base recipe in the same tick, but slot 1 then holds the base
 			// ingredient or nothing, so a fresh vocadine is enchanted on a later tick at the
 			// earliest.
-			if ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-					? ((Slot) _slt3.get((int) (0))).m_7993_()
+			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.VOCADINE.get()) {
 				// While slot 1 holds Lady's Shine, each tick takes one and applies
 				// LADYS_SHINE_ENCH at level 1 to the stack in slot 0, so a stack of flowers is
 				// used up over consecutive ticks.
-				if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get((int) (1))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ((Block) AlorianexpansionModBlocks.LADYS_SHINE.get()).m_5456_()) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == AlorianexpansionModBlocks.LADYS_SHINE.get().m_5456_()) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
-					(entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-							? ((Slot) _slt5.get((int) (0))).m_7993_()
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41663_((AlorianexpansionModEnchantments.LADYS_SHINE_ENCH.get()), 1);
 				}
 				// Tested after the Lady's Shine branch, so each flower is handled in its own tick;
 				// only one kind can sit in slot 1 at a time.
-				if ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get((int) (1))).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ((Block) AlorianexpansionModBlocks.RUBY_FLOWER.get()).m_5456_()) {
+				if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(1)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == AlorianexpansionModBlocks.RUBY_FLOWER.get().m_5456_()) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
-					(entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-							? ((Slot) _slt6.get((int) (0))).m_7993_()
+					(entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41663_((AlorianexpansionModEnchantments.RUBY_FLOWER_ENCH.get()), 1);
 				}
 			}

@@ -23,25 +23,25 @@ public class ClockworkWorkbenchCrankedProcedure {
 		if (entity == null)
 			return;
 		// Position of an adjacent soul river extractor (the workbench's own if none is found)
-		double physics_x = x;
-		double physics_z = z;
+		double extractor_x = x;
+		double extractor_z = z;
 		if (world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == AlorianexpansionModBlocks.SOUL_RIVER_EXTRACTOR.get()) {
-			physics_x = x + 1;
-			physics_z = z;
+			extractor_x = x + 1;
+			extractor_z = z;
 		}
 		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == AlorianexpansionModBlocks.SOUL_RIVER_EXTRACTOR.get()) {
-			physics_x = x - 1;
-			physics_z = z;
+			extractor_x = x - 1;
+			extractor_z = z;
 		}
 		if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == AlorianexpansionModBlocks.SOUL_RIVER_EXTRACTOR.get()) {
-			physics_x = x;
-			physics_z = z + 1;
+			extractor_x = x;
+			extractor_z = z + 1;
 		}
 		if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == AlorianexpansionModBlocks.SOUL_RIVER_EXTRACTOR.get()) {
-			physics_x = x;
-			physics_z = z - 1;
+			extractor_x = x;
+			extractor_z = z - 1;
 		}
-		if ((entity instanceof ServerPlayer _plrCldSlt2 && _plrCldSlt2.f_36096_ instanceof Supplier _split
+		if ((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split
 				&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.SMALL_GEAR.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -53,7 +53,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 						return 0;
 					}
 				}.getAmount((1)) >= 4
-				&& ((entity instanceof ServerPlayer _plrCldSlt68 && _plrCldSlt68.f_36096_ instanceof Supplier _split
+				&& ((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.LARGE_GEAR.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -72,8 +72,8 @@ public class ClockworkWorkbenchCrankedProcedure {
 							return blockEntity.getTileData().m_128459_(tag);
 						return -1;
 					}
-				}.getValue(world, new BlockPos(physics_x, y, physics_z), "soulAmount") >= 30)
-				&& (entity instanceof ServerPlayer _plrCldSlt114 && _plrCldSlt114.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
+				}.getValue(world, new BlockPos(extractor_x, y, extractor_z), "soulAmount") >= 30)
+				&& (entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.CLOCKWORK_SPIDER_SHELL.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -89,7 +89,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 				}
 			}
 			if (!world.m_5776_()) {
-				BlockPos _bp = new BlockPos(physics_x, y, physics_z);
+				BlockPos _bp = new BlockPos(extractor_x, y, extractor_z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
@@ -100,7 +100,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 								return blockEntity.getTileData().m_128459_(tag);
 							return -1;
 						}
-					}.getValue(world, new BlockPos(physics_x, y, physics_z), "soulAmount") - 30));
+					}.getValue(world, new BlockPos(extractor_x, y, extractor_z), "soulAmount") - 30));
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
@@ -120,7 +120,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldSlt208 && _plrCldSlt208.f_36096_ instanceof Supplier _split
+		if ((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split
 				&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.SMALL_GEAR.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -132,7 +132,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 						return 0;
 					}
 				}.getAmount((1)) >= 6
-				&& ((entity instanceof ServerPlayer _plrCldSlt252 && _plrCldSlt252.f_36096_ instanceof Supplier _split
+				&& ((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.LARGE_GEAR.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -151,8 +151,8 @@ public class ClockworkWorkbenchCrankedProcedure {
 							return blockEntity.getTileData().m_128459_(tag);
 						return -1;
 					}
-				}.getValue(world, new BlockPos(physics_x, y, physics_z), "soulAmount") >= 60)
-				&& (entity instanceof ServerPlayer _plrCldSlt356 && _plrCldSlt356.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
+				}.getValue(world, new BlockPos(extractor_x, y, extractor_z), "soulAmount") >= 60)
+				&& (entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.CLOCKWORK_COMPANION_HEAD.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -168,7 +168,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 				}
 			}
 			if (!world.m_5776_()) {
-				BlockPos _bp = new BlockPos(physics_x, y, physics_z);
+				BlockPos _bp = new BlockPos(extractor_x, y, extractor_z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
@@ -179,7 +179,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 								return blockEntity.getTileData().m_128459_(tag);
 							return -1;
 						}
-					}.getValue(world, new BlockPos(physics_x, y, physics_z), "soulAmount") - 60));
+					}.getValue(world, new BlockPos(extractor_x, y, extractor_z), "soulAmount") - 60));
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
@@ -199,7 +199,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 				}
 			}
 		}
-		if ((entity instanceof ServerPlayer _plrCldSlt463 && _plrCldSlt463.f_36096_ instanceof Supplier _split
+		if ((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split
 				&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.SMALL_GEAR.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -211,7 +211,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 						return 0;
 					}
 				}.getAmount((1)) >= 16
-				&& ((entity instanceof ServerPlayer _plrCldSlt507 && _plrCldSlt507.f_36096_ instanceof Supplier _split
+				&& ((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split
 						&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.LARGE_GEAR.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
@@ -230,8 +230,8 @@ public class ClockworkWorkbenchCrankedProcedure {
 							return blockEntity.getTileData().m_128459_(tag);
 						return -1;
 					}
-				}.getValue(world, new BlockPos(physics_x, y, physics_z), "soulAmount") >= 90)
-				&& (entity instanceof ServerPlayer _plrCldSlt611 && _plrCldSlt611.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
+				}.getValue(world, new BlockPos(extractor_x, y, extractor_z), "soulAmount") >= 90)
+				&& (entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == AlorianexpansionModItems.CLOCKWORK_CHARGER_SHELL.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -247,7 +247,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 				}
 			}
 			if (!world.m_5776_()) {
-				BlockPos _bp = new BlockPos(physics_x, y, physics_z);
+				BlockPos _bp = new BlockPos(extractor_x, y, extractor_z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_blockEntity != null)
@@ -258,7 +258,7 @@ public class ClockworkWorkbenchCrankedProcedure {
 								return blockEntity.getTileData().m_128459_(tag);
 							return -1;
 						}
-					}.getValue(world, new BlockPos(physics_x, y, physics_z), "soulAmount") - 90));
+					}.getValue(world, new BlockPos(extractor_x, y, extractor_z), "soulAmount") - 90));
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}

@@ -26,15 +26,15 @@ public class UnionistShrineGUIWhileThisGUIIsOpenTickProcedure {
 				return 0;
 			}
 		}.getAmount((4)) < 63
-				&& (((entity instanceof ServerPlayer _plrCldSlt1 && _plrCldSlt1.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
+				&& (((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
 						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_)
-						&& (((entity instanceof ServerPlayer _plrCldSlt2 && _plrCldSlt2.f_36096_ instanceof Supplier _split
+						&& (((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split
 								&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42587_)
-								&& ((entity instanceof ServerPlayer _plrCldSlt3 && _plrCldSlt3.f_36096_ instanceof Supplier _split
+								&& ((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split
 										&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 										.m_204117_(ItemTags.create(new ResourceLocation("forge:stones")))
-										&& (entity instanceof ServerPlayer _plrCldSlt4 && _plrCldSlt4.f_36096_ instanceof Supplier _split
+										&& (entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split
 												&& _split.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 												.m_204117_(ItemTags.create(new ResourceLocation("forge:stones"))))))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -61,7 +61,7 @@ public class UnionistShrineGUIWhileThisGUIIsOpenTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if ((entity instanceof ServerPlayer _plrCldSlt23 && _plrCldSlt23.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
+			if ((entity instanceof ServerPlayer _plrCldSlt && _plrCldSlt.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slt
 					? ((Slot) _slt.get(4)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == AlorianexpansionModBlocks.PURE_STONE.get().m_5456_()) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

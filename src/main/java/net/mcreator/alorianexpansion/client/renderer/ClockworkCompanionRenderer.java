@@ -1,6 +1,6 @@
 package net.mcreator.alorianexpansion.client.renderer;
 
-import net.mcreator.alorianexpansion.client.model.Modelcustom_model;
+import net.mcreator.alorianexpansion.client.model.Modelclockwork_companion;
 import net.mcreator.alorianexpansion.entity.ClockworkCompanionEntity;
 import net.mcreator.alorianexpansion.procedures.ClockworkInRainProcedure;
 import net.minecraft.client.renderer.RenderType;
@@ -11,10 +11,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class ClockworkCompanionRenderer extends MobRenderer<ClockworkCompanionEntity, Modelcustom_model<ClockworkCompanionEntity>> {
+public class ClockworkCompanionRenderer extends MobRenderer<ClockworkCompanionEntity, Modelclockwork_companion<ClockworkCompanionEntity>> {
 	public ClockworkCompanionRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5F);
-		this.m_115326_(new EyesLayer<ClockworkCompanionEntity, Modelcustom_model<ClockworkCompanionEntity>>(this) {
+		super(context, new Modelclockwork_companion<>(context.m_174023_(Modelclockwork_companion.LAYER_LOCATION)), 0.5F);
+		this.m_115326_(new EyesLayer<ClockworkCompanionEntity, Modelclockwork_companion<ClockworkCompanionEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
 				return RenderType.m_110488_(new ResourceLocation("alorianexpansion:textures/clockwork_companion_glow.png"));

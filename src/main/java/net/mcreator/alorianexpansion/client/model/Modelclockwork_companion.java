@@ -8,12 +8,12 @@ import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alorianexpansion", "modelcustom_model"), "main");
+public class Modelclockwork_companion<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alorianexpansion", "modelclockwork_companion"), "main");
 	public final ModelPart Body;
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;
-	public Modelcustom_model(ModelPart root) {
+	public Modelclockwork_companion(ModelPart root) {
 		this.Body = root.m_171324_("Body");
 		this.LeftLeg = root.m_171324_("LeftLeg");
 		this.RightLeg = root.m_171324_("RightLeg");
