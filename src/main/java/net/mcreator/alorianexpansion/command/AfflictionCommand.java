@@ -1,7 +1,6 @@
 package net.mcreator.alorianexpansion.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -21,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AfflictionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("affliction")
+		event.getDispatcher().register(Commands.m_82127_("affliction")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 						.executes(AfflictionCommand::execute))
 				.executes(AfflictionCommand::execute));

@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 public class VocadineItem extends Item {
 	public VocadineItem() {
 		super(new Item.Properties().m_41491_(AlorianexpansionModTabs.TAB_PURETEK)
-				.m_41489_((new FoodProperties.Builder()).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
 	}
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;

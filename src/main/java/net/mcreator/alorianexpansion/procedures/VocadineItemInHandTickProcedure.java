@@ -4,7 +4,6 @@ import net.mcreator.alorianexpansion.init.AlorianexpansionModEnchantments;
 import net.mcreator.alorianexpansion.network.AlorianexpansionModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class VocadineItemInHandTickProcedure {
@@ -12,28 +11,24 @@ public class VocadineItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (EnchantmentHelper.m_44843_(AlorianexpansionModEnchantments.LADYS_SHINE_ENCH.get(), itemstack) != 0) {
-			boolean _setval = (boolean) (true);
 			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vLadysShine = _setval;
+				capability.vLadysShine = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			boolean _setval = (boolean) (false);
 			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vLadysShine = _setval;
+				capability.vLadysShine = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (EnchantmentHelper.m_44843_(AlorianexpansionModEnchantments.RUBY_FLOWER_ENCH.get(), itemstack) != 0) {
-			boolean _setval = (boolean) (true);
 			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vRubyFlower = _setval;
+				capability.vRubyFlower = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
-			boolean _setval = (boolean) (false);
 			entity.getCapability(AlorianexpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.vRubyFlower = _setval;
+				capability.vRubyFlower = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

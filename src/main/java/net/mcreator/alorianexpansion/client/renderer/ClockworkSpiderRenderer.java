@@ -6,8 +6,6 @@ import net.mcreator.alorianexpansion.procedures.ClockworkInRainProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class ClockworkSpiderRenderer extends MobRenderer<ClockworkSpiderEntity, Modelclocktik_spider<ClockworkSpiderEntity>> {
 	public ClockworkSpiderRenderer(EntityRendererProvider.Context context) {
@@ -20,12 +18,7 @@ public class ClockworkSpiderRenderer extends MobRenderer<ClockworkSpiderEntity, 
 	}
 
 	@Override
-	protected boolean m_5936_(ClockworkSpiderEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5936_(ClockworkSpiderEntity entity) {
 		return ClockworkInRainProcedure.execute(entity);
 	}
 }
